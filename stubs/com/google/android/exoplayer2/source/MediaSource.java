@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ExoPlayer 2 library API (before 2.12) that PlayStation calls; that library is
+ * not served. Only the members PlayStation uses are here, and playback is handed on to
+ * android.media.MediaPlayer.
+ */
+package com.google.android.exoplayer2.source;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import java.io.IOException;
+
+public interface MediaSource {
+
+    /** Points the player at this source's media. */
+    void setDataSource(Context context, MediaPlayer mediaPlayer) throws IOException;
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the ExoPlayer 2 library API (before 2.12) that PlayStation calls; that library is
+ * not served. Only the members PlayStation uses are here, and playback is handed on to
+ * android.media.MediaPlayer.
+ */
+package com.google.android.exoplayer2.trackselection;
+
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+
+/** A radio stream has a single track, so there is nothing to adapt. */
+public final class AdaptiveTrackSelection {
+
+    private AdaptiveTrackSelection() {
+    }
+
+    public static final class Factory implements TrackSelection.Factory {
+
+        public Factory(BandwidthMeter bandwidthMeter) {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ExoPlayer 2 library API (before 2.12) that PlayStation calls; that library is
+ * not served. Only the members PlayStation uses are here, and playback is handed on to
+ * android.media.MediaPlayer.
+ */
+package com.google.android.exoplayer2.trackselection;
+
+/** MediaPlayer plays the stream's one audio track, so there is nothing to select. */
+public final class DefaultTrackSelector implements TrackSelector {
+
+    public DefaultTrackSelector(TrackSelection.Factory adaptiveTrackSelectionFactory) {
+    }
+}
