@@ -58,11 +58,15 @@ public class SimpleExoPlayer {
         mediaPlayer.setVolume(volume, volume);
     }
 
-    /** Stops playback and releases the player; a new player is needed to play again. */
+    /** Stops playback; the player keeps its resources until release. */
     public void stop() {
         if (prepared) {
             mediaPlayer.stop();
         }
+    }
+
+    /** Frees the player's resources; a new player is needed to play again. */
+    public void release() {
         mediaPlayer.release();
     }
 }

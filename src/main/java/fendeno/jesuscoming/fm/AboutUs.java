@@ -24,7 +24,7 @@ public class AboutUs extends Activity{
         // Newlines from the string resource become <br>, since HTML would otherwise fold them into
         // spaces.
         aboutUSString = aboutUSString.replaceAll("\n", "<br>"); 
-        mWebView.loadData(aboutUSString , "text/html; charset=UTF-8","UTF-8");
+        mWebView.loadDataWithBaseURL(null, aboutUSString, "text/html", "UTF-8", null);
         
     }
 }

@@ -29,6 +29,6 @@ public class ContactUs extends Activity{
         // Newlines from the string resources become <br>; HTML would otherwise fold them into
         // spaces.
         contactUSString = contactUSString.replaceAll("\n", "<br>"); 
-        mWebView.loadData(contactUSString, "text/html; charset=UTF-8","UTF-8");
+        mWebView.loadDataWithBaseURL(null, contactUSString, "text/html", "UTF-8", null);
     }
 }

@@ -40,15 +40,34 @@ public class JesusComingFM extends Activity {
 	    
 	    mTabHost.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
 	        public void onTabChanged(String tabId) {
-	        // Scrolls the tab strip using the selected tab's on-screen x position as the scroll
-	        // offset.
+	        // Scrolls the tab strip by the selected tab's on-screen x position, which already
+	        // excludes the current scroll, so the tab lands at the strip's left edge.
 	        int pos=mTabHost.getCurrentTab();
 	        View tab=mTabHost.getTabWidget().getChildTabViewAt(pos);
 	        int[] locationOnScreen=new int[2];
 	        tab.getLocationOnScreen(locationOnScreen);
-	        mtabsHorizontalScrollView.scrollTo(locationOnScreen[0], 0);
+	        mtabsHorizontalScrollView.scrollBy(locationOnScreen[0], 0);
 	        }
        });
+    }
+    
+    // The tabs' activities run in mlam, which follows this activity only through these calls.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mlam.dispatchResume();
+    }
+    
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mlam.dispatchPause(isFinishing());
+    }
+    
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mlam.dispatchDestroy(isFinishing());
     }
     
     /*

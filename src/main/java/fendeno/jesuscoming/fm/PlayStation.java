@@ -69,8 +69,8 @@ public class PlayStation extends Activity implements AudioManager.OnAudioFocusCh
      */
     private boolean mpReleased = false; // in case if media player is released and need to start again
     /**
-     * "YES" after a duck pause, "NO" after a permanent loss or a resume; null before the first
-     * focus change.
+     * "YES" after a duck pause, "NO" after a permanent loss, a resume, a play press or a stop;
+     * null before the first of these.
      */
     private String temporaryAudioLoss;
     
@@ -135,6 +135,7 @@ public class PlayStation extends Activity implements AudioManager.OnAudioFocusCh
 					if (!isOnline()) {
 						message.setVisibility(View.VISIBLE);
 					} else {
+						temporaryAudioLoss = "NO";
 						playRouter();
 						message.setVisibility(View.GONE);
 					}
@@ -189,9 +190,10 @@ public class PlayStation extends Activity implements AudioManager.OnAudioFocusCh
     	registerBecomingNoisyReceiver();
 		Log.d(TAG, "entering onStart method");
 
-		// With no network the play button is reset and the hint shown; the auto-start below is
-		// also skipped.
+		// With no network a running player is stopped, the play button reset and the hint shown;
+		// the auto-start below is also skipped.
 		if (!isOnline()) {
+			stop();
 			message.setVisibility(View.VISIBLE);
 			mpPlaying = false;
 			play.setImageResource(R.drawable.play);
@@ -209,6 +211,14 @@ public class PlayStation extends Activity implements AudioManager.OnAudioFocusCh
 		   // Runs play() on this thread after 400 ms so the dialog can draw first.
 		   handler.postDelayed(runnable, 400 ); // to give progress bar attention
     	}
+	}
+    
+    @Override
+	public void onDestroy() {
+		// Undoes onStart's receiver registrations and onCreate's audio focus request.
+		unregisterReceiver(becomingNoisyReceiver);
+		mAudioManager.abandonAudioFocus(this);
+		super.onDestroy();
 	}
     
     @Override
@@ -261,9 +271,12 @@ public class PlayStation extends Activity implements AudioManager.OnAudioFocusCh
 	 *  Purpose:   go back to station screen. Also switches off playing music
 	 */
 	private void back() {
-		// The player is stopped but kept; mpReleased keeps it from being stopped twice.
+		// A pending auto-start is dropped so nothing plays after the screen closes.
+		handler.removeCallbacks(runnable);
+		// The player is stopped and released but kept; mpReleased keeps it from being stopped twice.
 		if (player != null && !mpReleased) {
 			player.stop();
+			player.release();
 			mpReleased = true;
 
 		}
@@ -387,9 +400,12 @@ public class PlayStation extends Activity implements AudioManager.OnAudioFocusCh
 	private void stop(){
 		Log.d(TAG, "stop method");
 
+		// A stopped stream must not be restarted by a later audio focus gain.
+		temporaryAudioLoss = "NO";
 		// stop radio
 		if (player != null && mpPlaying ) {
 			player.stop();
+			player.release();
 			player = null;
 			mpReleased = true;
 			mpPlaying = false;
@@ -419,6 +435,7 @@ public class PlayStation extends Activity implements AudioManager.OnAudioFocusCh
 			// either way.
 			if (!mpReleased && mpPlaying ) {
 				player.stop();
+				player.release();
 				player = null;
 				mpReleased=true;
 				mpPlaying = false;
@@ -447,7 +464,8 @@ public class PlayStation extends Activity implements AudioManager.OnAudioFocusCh
 		if (netInfo != null && netInfo.isConnectedOrConnecting()) {
 			return true;
 		}
-		return cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting();
+		NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+		return wifiInfo != null && wifiInfo.isConnectedOrConnecting();
 	}
 	
 	@Override

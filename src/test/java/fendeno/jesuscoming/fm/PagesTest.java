@@ -27,8 +27,9 @@ public class PagesTest {
 
     private static final String PRAYER_PAGE = "http://lanternradio.example/prayer/";
 
+    /** The page is loaded with a base URL, so the '#' in its colours is not read as a fragment. */
     private static String pageOf(Activity activity, int webViewId) {
-        return shadowOf((WebView) activity.findViewById(webViewId)).getLastLoadData().data;
+        return shadowOf((WebView) activity.findViewById(webViewId)).getLastLoadDataWithBaseURL().data;
     }
 
     private static void assertCopyrightLinks(Activity activity) {

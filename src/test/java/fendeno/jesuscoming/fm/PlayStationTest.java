@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -33,6 +34,7 @@ public class PlayStationTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private MediaPlayer mediaPlayer;
+    private ActivityController<PlayStation> controller;
     private PlayStation activity;
 
     @Before
@@ -44,7 +46,8 @@ public class PlayStationTest {
 
     private void open() {
         Intent intent = new Intent(context, PlayStation.class).putExtra("stationName", CONSTANTS.JC_FM_ZULU);
-        activity = Robolectric.buildActivity(PlayStation.class, intent).setup().get();
+        controller = Robolectric.buildActivity(PlayStation.class, intent).setup();
+        activity = controller.get();
     }
 
     /** Lets the 400 ms auto-start delay and the player's preparation run. */
@@ -64,6 +67,17 @@ public class PlayStationTest {
         open();
         idle();
         assertTrue(mediaPlayer.isPlaying());
+    }
+
+    /** Takes the network away and returns the active network, to give back later. */
+    private NetworkInfo goOffline() {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo active = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                NetworkInfo.State.DISCONNECTED));
+        return active;
     }
 
     private void focusChange(int focusChange) {
@@ -122,6 +136,11 @@ public class PlayStationTest {
 
     @Test
     public void backStopsTheStreamAndCloses() {
+        open();
+        click(R.id.back);
+        idle();
+        assertNull(mediaPlayer);
+
         openPlaying();
         click(R.id.back);
         assertEquals(State.END, shadowOf(mediaPlayer).getState());
@@ -130,17 +149,49 @@ public class PlayStationTest {
 
     @Test
     public void withoutNetworkItShowsTheMessageAndPlaysNothing() {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                NetworkInfo.State.DISCONNECTED));
+        goOffline();
         open();
         idle();
         click(R.id.play);
         idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.message).getVisibility());
         assertNull(mediaPlayer);
+    }
+
+    @Test
+    public void returningWithoutNetworkStopsTheStreamSoPlayStartsOnlyOne() {
+        openPlaying();
+        MediaPlayer old = mediaPlayer;
+        controller.pause().stop();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo active = goOffline();
+        controller.start().resume();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.message).getVisibility());
+
+        shadowOf(cm).setActiveNetworkInfo(active);
+        click(R.id.play);
+        idle();
+        assertEquals(State.END, shadowOf(old).getState());
+        assertTrue(mediaPlayer != old && mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void audioFocusGainLeavesAStreamTheUserStoppedOrResumed() {
+        openPlaying();
+        MediaPlayer stopped = mediaPlayer;
+        focusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
+        click(R.id.stop);
+        focusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertTrue(mediaPlayer == stopped);
+        assertEquals(activity.getString(R.string.play), description(R.id.play));
+
+        click(R.id.play);
+        idle();
+        focusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
+        click(R.id.play);
+        focusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertTrue(mediaPlayer.isPlaying());
+        assertEquals(activity.getString(R.string.pause), description(R.id.play));
     }
 
     @Test
