@@ -42,7 +42,7 @@ import com.google.android.exoplayer2.util.Util;
  */
 public class PlayStation extends Activity implements AudioManager.OnAudioFocusChangeListener
 {
-    private String TAG = (String) getClass().getSimpleName();
+    private String TAG = getClass().getSimpleName();
     private ImageView background;
     private TextView stationName;
     private TextView message;
@@ -167,12 +167,12 @@ public class PlayStation extends Activity implements AudioManager.OnAudioFocusCh
 						// so this press restores full volume.
 						if (mute.getContentDescription()
 								.equals(getString(R.string.volume))) {
-							player.setVolume((float)1.0);
+							player.setVolume(1.0f);
 							mute.setImageResource(R.drawable.mute);
 							mute.setContentDescription(getString(R.string.mute));
 						} else if (mute.getContentDescription()
 								.equals(getString(R.string.mute))) {
-							player.setVolume((float)0.0);
+							player.setVolume(0.0f);
 							mute.setImageResource(R.drawable.volume);
 							mute.setContentDescription(getString(R.string.volume));
 						}
