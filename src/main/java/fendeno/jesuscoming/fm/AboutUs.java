@@ -1,6 +1,7 @@
 package fendeno.jesuscoming.fm;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.webkit.WebView;
@@ -17,8 +18,8 @@ public class AboutUs extends Activity{
 		copyright.setMovementMethod(LinkMovementMethod.getInstance());
         
         WebView mWebView = (WebView) findViewById(R.id.aboutUsView);
-        // Opaque black (alpha 0xff) so the white paragraph text in the markup stays readable.
-        mWebView.setBackgroundColor(0xff000000);
+        // Black so the white paragraph text in the markup stays readable.
+        mWebView.setBackgroundColor(Color.BLACK);
         String aboutUSString = "<html><body><p align=\"justify\" style=\"color:white\"><b>Riverstone Outreach Fellowship</b><br><br>" +
 		getString(R.string.aboutUs) +  " <a href=\"http://www.riverstone-outreach.example\" style=\"color:#FAA234\">www.riverstone-outreach.example</a> </p> <br><br></body></html>";
         // Newlines from the string resource become <br>, since HTML would otherwise fold them into

@@ -1,6 +1,7 @@
 package fendeno.jesuscoming.fm;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.webkit.WebView;
@@ -20,8 +21,8 @@ public class ContactUs extends Activity{
 		copyright.setMovementMethod(LinkMovementMethod.getInstance());
         
         WebView mWebView = (WebView) findViewById(R.id.contactUsView);
-        // Opaque black, matching the white paragraph text set in the markup below.
-        mWebView.setBackgroundColor(0xff000000);
+        // Black, matching the white paragraph text set in the markup below.
+        mWebView.setBackgroundColor(Color.BLACK);
         // pull contactUS from strings file
         String contactUSString = "<html><body><p align=\"justify\" style=\"color:white\"><b>" + getString(R.string.contactus_label) + "</b><br><br>" +
         		getString(R.string.contactUs) + "  <a href=\"mailto:lanternradio@riverstone-outreach.example\"  style=\"color: #FAA234\">lanternradio@riverstone-outreach.example</a>"+

@@ -104,8 +104,7 @@ public class PlayStation extends Activity implements AudioManager.OnAudioFocusCh
 		  // Logo sized from screen height: width 35% and height half, e.g. 1920 px gives 672 x
 		  // 960.
 		  RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((int) (height * .35), height/2);
-		  // -1 is RelativeLayout.TRUE, which switches the centering rule on.
-		  layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		  layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
           background = (ImageView)findViewById(R.id.background);
           background.setLayoutParams(layoutParams);
           
