@@ -86,10 +86,9 @@ public class JesusComingFM extends Activity {
         if(tag.equals("Prayer"))
         	intent = new Intent().setClass(this, PrayerRequest.class);
         
-	    TabHost.TabSpec setContent = mTabHost.newTabSpec(tag).
+	    mTabHost.addTab(mTabHost.newTabSpec(tag).
 	              setIndicator(tabview).
-	              setContent(intent);
-	    mTabHost.addTab(setContent);
+	              setContent(intent));
     }
     
     /*
