@@ -15,7 +15,7 @@ public class PrayerRequest extends Activity{
 
 	ProgressDialog pg;
 	WebView myWebView;
-	Button newButton;
+	Button refreshButton;
 	ProgressBar loadingProgressBar;
 	ProgressBar loadingTitle;
 	
@@ -28,8 +28,8 @@ public class PrayerRequest extends Activity{
 	    
 	    myWebView = (WebView) findViewById(R.id.webview);
 	 
-	     newButton = (Button) findViewById(R.id.refresh);   
-	     newButton.setOnClickListener(new View.OnClickListener() {
+	     refreshButton = (Button) findViewById(R.id.refresh);   
+	     refreshButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Refresh reloads the start page, not the page currently shown.
